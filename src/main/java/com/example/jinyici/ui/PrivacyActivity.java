@@ -27,8 +27,7 @@ public class PrivacyActivity extends Activity {
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		// Transparent background lets the activity layout show through the page.
 		webView.setBackgroundColor(0); // 设置背景色
-		// setBackgroundColor above ensures a background drawable exists, so getBackground is not
-		// null here.
+		// The layout gives the WebView a background drawable, so getBackground is not null here.
 		webView.getBackground().setAlpha(0); // 设置填充透明度 范围：0-255
 		// The policy is always fetched from the network, never served from cache.
 		webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
