@@ -1,6 +1,7 @@
 package com.example.jinyici.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -24,9 +25,9 @@ public class PrivacyActivity extends Activity {
 						finish();
 					}
 				});
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		// Transparent background lets the activity layout show through the page.
-		webView.setBackgroundColor(0); // 设置背景色
+		webView.setBackgroundColor(Color.TRANSPARENT); // 设置背景色
 		// The layout gives the WebView a background drawable, so getBackground is not null here.
 		webView.getBackground().setAlpha(0); // 设置填充透明度 范围：0-255
 		// The policy is always fetched from the network, never served from cache.
