@@ -124,26 +124,26 @@ public class UtilAd {
      */
     public static void showExitAppDialog(final Activity activity) {
         LayoutInflater layoutInflater = LayoutInflater.from(activity);
-        View myLoginView = layoutInflater.inflate(R.layout.exit_app_dialog_layout, null);
-        final MyDialog dialog = new MyDialog(activity, myLoginView, R.style.dialog01);
+        View exitView = layoutInflater.inflate(R.layout.exit_app_dialog_layout, null);
+        final MyDialog dialog = new MyDialog(activity, exitView, R.style.dialog01);
         Window window = dialog.getWindow();
 
 
         WindowManager wm = activity.getWindowManager();
-        Display d = wm.getDefaultDisplay(); // 获取屏幕宽、高用
+        Display display = wm.getDefaultDisplay(); // 获取屏幕宽、高用
         WindowManager.LayoutParams lp = window.getAttributes(); // 获取对话框当前的参数值
         // 95% of the display width, truncated to int: a 1080 px display gives 1026 px.
-        lp.width = (int) (d.getWidth() * 0.95); // 宽度设置为屏幕的0.95
+        lp.width = (int) (display.getWidth() * 0.95); // 宽度设置为屏幕的0.95
         window.setAttributes(lp);
 
         // The view with id confirm is labelled cancel and only dismisses; the one with id cancel
         // is labelled confirm and finishes the activity.
-        Button about_us = (Button) myLoginView.findViewById(R.id.confirm);
-        about_us.setText("取  消");
-        Button close_button = (Button) myLoginView.findViewById(R.id.cancel);
+        Button dismissButton = exitView.findViewById(R.id.confirm);
+        dismissButton.setText("取  消");
+        Button exitButton = exitView.findViewById(R.id.cancel);
 
 
-        about_us.setOnClickListener(new View.OnClickListener() {
+        dismissButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -151,16 +151,15 @@ public class UtilAd {
 
             }
         });
-        close_button.setText("确  定");
-        close_button.setOnClickListener(new View.OnClickListener() {
+        exitButton.setText("确  定");
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
                 activity.finish();
             }
         });
-        Button view = (Button) myLoginView.findViewById(R.id.dialog_head_text);
-        ViewGroup adContainer = (ViewGroup) myLoginView.findViewById(R.id.ad_container);
+        ViewGroup adContainer = exitView.findViewById(R.id.ad_container);
         // The ad starts loading into the dialog's own layout before the dialog is shown.
         addBigNatiiveAd(adContainer, activity);
         // 设置点击空白处时，是否能够取消弹框
